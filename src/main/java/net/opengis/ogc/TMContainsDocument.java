@@ -1,0 +1,149 @@
+package net.opengis.ogc;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * A document containing one TMContains element.
+ */
+public interface TMContainsDocument extends TemporalOpsDocument
+{
+    /**
+     * The type system name and the handle are resolved against the schema resources visible to
+     * this interface's class loader, so both strings must match the compiled schema exactly. Every
+     * factory method below passes this value as the expected document type.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TMContainsDocument.class.getClassLoader(),
+"schemaorg_apache_xmlbeans.system.s632F798514654CC25D6B84BB4F4938BB").resolveHandle("tmcontains445ddoctype");
+    
+    /**
+     * Gets the TMContains element
+     */
+    net.opengis.ogc.BinaryTemporalOpType getTMContains();
+    
+    /**
+     * Sets the TMContains element
+     */
+    void setTMContains(net.opengis.ogc.BinaryTemporalOpType tmContains);
+    
+    /**
+     * Appends and returns a new empty TMContains element
+     */
+    net.opengis.ogc.BinaryTemporalOpType addNewTMContains();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * The new document has no TMContains element yet; getTMContains returns null until
+         * setTMContains or addNewTMContains fills it.
+         */
+        public static net.opengis.ogc.TMContainsDocument newInstance() {
+          // The instance comes from the calling thread's context type loader, not from the class
+          // loader used for type, so that loader must also be able to see this schema.
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.ogc.TMContainsDocument.type, null );
+        }
+        
+        /**
+         * Passing null options gives the same result as the no-argument form.
+         */
+        public static net.opengis.ogc.TMContainsDocument newInstance( XmlOptions options ) {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.ogc.TMContainsDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.ogc.TMContainsDocument parse( java.lang.String xmlAsString ) throws XmlException {
+          // Parsing checks the root element against type and throws XmlException if the root is
+          // some other element, so a wrong document fails there and not at the cast. Content is
+          // not checked against the schema until validate() is called on the result.
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.ogc.TMContainsDocument.type, null );
+        }
+        
+        public static net.opengis.ogc.TMContainsDocument parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.ogc.TMContainsDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.ogc.TMContainsDocument parse( java.io.File file ) throws XmlException, java.io.IOException {
+          // Sources read from disk, network or a stream also throw IOException when reading fails,
+          // separately from XmlException for XML that does not parse or does not match.
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.ogc.TMContainsDocument.type, null );
+        }
+        
+        public static net.opengis.ogc.TMContainsDocument parse( java.io.File file, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.ogc.TMContainsDocument.type, options );
+        }
+        
+        public static net.opengis.ogc.TMContainsDocument parse( java.net.URL u ) throws XmlException, java.io.IOException {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.ogc.TMContainsDocument.type, null );
+        }
+        
+        public static net.opengis.ogc.TMContainsDocument parse( java.net.URL u, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.ogc.TMContainsDocument.type, options );
+        }
+        
+        public static net.opengis.ogc.TMContainsDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.ogc.TMContainsDocument.type, null );
+        }
+        
+        public static net.opengis.ogc.TMContainsDocument parse( java.io.InputStream is, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.ogc.TMContainsDocument.type, options );
+        }
+        
+        public static net.opengis.ogc.TMContainsDocument parse( java.io.Reader r ) throws XmlException, java.io.IOException {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.ogc.TMContainsDocument.type, null );
+        }
+        
+        public static net.opengis.ogc.TMContainsDocument parse( java.io.Reader r, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.ogc.TMContainsDocument.type, options );
+        }
+        
+        public static net.opengis.ogc.TMContainsDocument parse( javax.xml.stream.XMLStreamReader sr ) throws XmlException {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.ogc.TMContainsDocument.type, null );
+        }
+        
+        public static net.opengis.ogc.TMContainsDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws XmlException {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.ogc.TMContainsDocument.type, options );
+        }
+        
+        public static net.opengis.ogc.TMContainsDocument parse( org.w3c.dom.Node node ) throws XmlException {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.ogc.TMContainsDocument.type, null );
+        }
+        
+        public static net.opengis.ogc.TMContainsDocument parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.ogc.TMContainsDocument.type, options );
+        }
+        
+        public static net.opengis.ogc.TMContainsDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.ogc.TMContainsDocument.type, null );
+        }
+        
+        public static net.opengis.ogc.TMContainsDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.ogc.TMContainsDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.ogc.TMContainsDocument.type, options );
+        }
+        
+        /**
+         * The returned stream checks events against type only as the caller reads them; nothing is
+         * validated before that point.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.ogc.TMContainsDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.ogc.TMContainsDocument.type, options );
+        }
+        
+        /**
+         * Only the static methods are meant to be used; the private constructor blocks any
+         * instance.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
