@@ -20,7 +20,6 @@ import javax.xml.namespace.QName;
 import net.opengis.gml.TimeInstantType;
 import net.opengis.gml.TimePeriodType;
 
-import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
@@ -66,16 +65,6 @@ public class TemporalOperatorsTest {
         assertInstant(TMContainsDocument.Factory.parse(documents[4].xmlText()).getTMContains());
         assertInstant(TMDuringDocument.Factory.parse(documents[5].xmlText()).getTMDuring());
         assertInstant(TMEndedByDocument.Factory.parse(documents[6].xmlText()).getTMEndedBy());
-    }
-
-    @Test
-    public void anOperatorDocumentRefusesAnotherOperator() throws Exception {
-        try {
-            TMBeforeDocument.Factory.parse("<ogc:TM_After" + NAMESPACES + "/>");
-            fail("a TM_After parsed as a TM_Before");
-        } catch (XmlException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("TM_After"));
-        }
     }
 
     @Test

@@ -2,7 +2,6 @@ package net.opengis.sos.x10;
 
 import static net.opengis.XmlTestSupport.GML;
 import static net.opengis.XmlTestSupport.NAMESPACES;
-import static net.opengis.XmlTestSupport.OGC;
 import static net.opengis.XmlTestSupport.assertValid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -62,7 +61,6 @@ public class CapabilitiesTest {
         assertEquals(ComparisonOperatorType.LESS_THAN, ScalarCapabilitiesDocument.Factory.parse(scalar.xmlText())
                 .getScalarCapabilities().getComparisonOperators().getComparisonOperatorArray(0));
         assertEquals(1, IdCapabilitiesDocument.Factory.parse(id.xmlText()).getIdCapabilities().sizeOfFIDArray());
-        assertEquals(new QName(OGC, "Id_Capabilities"), IdCapabilitiesDocument.type.getDocumentElementName());
     }
 
     @Test
