@@ -40,9 +40,9 @@ public class SosExample {
             for (GetObservation.EventTime eventTime : request.getEventTimeArray()) {
                 XmlObject operator = eventTime.getTemporalOps();
                 AbstractTimeObjectType time = ((BinaryTemporalOpType) operator).getTimeObject();
-                System.out.println("eventTime: " + operator.getDomNode().getLocalName() + " " + time.getDomNode().getLocalName()
+                System.out.println("eventTime: " + operator.getDomNode().getLocalName() + (time == null ? "" : " " + time.getDomNode().getLocalName()
                         + (time instanceof TimePeriodType ? " " + ((TimePeriodType) time).getBeginPosition().getStringValue()
-                                + " / " + ((TimePeriodType) time).getEndPosition().getStringValue() : ""));
+                                + " / " + ((TimePeriodType) time).getEndPosition().getStringValue() : "")));
             }
         }
     }

@@ -19,6 +19,7 @@ import javax.xml.namespace.QName;
 
 import net.opengis.gml.TimeInstantType;
 import net.opengis.gml.TimePeriodType;
+import net.opengis.swe.x101.TimeAggregateType;
 
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
@@ -101,6 +102,17 @@ public class TemporalOperatorsTest {
         assertFalse(operator.isSetTimeObject());
         assertNull(operator.getTimeObject());
         assertEquals(1, operator.sizeOfPropertyNameArray());
+
+        // a swe 1.0.1 member of the gml:_TimeObject group is the time object too
+        operator = TMDuringDocument.Factory.parse("<ogc:TM_During" + NAMESPACES + " xmlns:swe='http://www.opengis.net/swe/1.0.1'>"
+                + "<ogc:PropertyName>om:samplingTime</ogc:PropertyName><swe:TimeAggregate><swe:member><gml:TimeInstant>"
+                + "<gml:timePosition>2026-01-01T00:00:00Z</gml:timePosition></gml:TimeInstant></swe:member></swe:TimeAggregate>"
+                + "</ogc:TM_During>").getTMDuring();
+        assertValid(operator);
+        assertTrue(operator.isSetTimeObject());
+        assertTrue(operator.getTimeObject() instanceof TimeAggregateType);
+        operator.unsetTimeObject();
+        assertFalse(operator.isSetTimeObject());
     }
 
     @Test

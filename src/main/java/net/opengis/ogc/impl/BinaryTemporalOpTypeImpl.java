@@ -44,6 +44,11 @@ public class BinaryTemporalOpTypeImpl extends TemporalOpsTypeImpl implements Bin
         new QName("http://www.opengis.net/gml","TimeInstant"),
         new QName("http://www.opengis.net/gml","TimeNode"),
         new QName("http://www.opengis.net/gml","TimeEdge"),
+        new QName("http://www.opengis.net/swe/1.0.1","TimeAggregate"),
+        new QName("http://www.opengis.net/swe/1.0.1","TimeGeometricComplex"),
+        new QName("http://www.opengis.net/swe/1.0.1","TimeGrid"),
+        new QName("http://www.opengis.net/swe/1.0.1","TimeInstantGrid"),
+        new QName("http://www.opengis.net/swe/1.0.1","TimeIntervalGrid"),
     } );
 
 
