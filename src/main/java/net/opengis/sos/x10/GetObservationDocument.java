@@ -254,7 +254,7 @@ public interface GetObservationDocument extends XmlObject {
 
             public static final class Factory {
                 public static EventTime newInstance() {
-                    return (EventTime) XmlBeans.getContextTypeLoader().newInstance(EventTime.type, (XmlOptions) null);
+                    return (EventTime) XmlBeans.getContextTypeLoader().newInstance(EventTime.type, null);
                 }
 
                 public static EventTime newInstance(final XmlOptions xmlOptions) {
@@ -313,7 +313,7 @@ public interface GetObservationDocument extends XmlObject {
 
             public static final class Factory {
                 public static FeatureOfInterest newInstance() {
-                    return (FeatureOfInterest) XmlBeans.getContextTypeLoader().newInstance(FeatureOfInterest.type, (XmlOptions) null);
+                    return (FeatureOfInterest) XmlBeans.getContextTypeLoader().newInstance(FeatureOfInterest.type, null);
                 }
 
                 public static FeatureOfInterest newInstance(final XmlOptions xmlOptions) {
@@ -340,7 +340,7 @@ public interface GetObservationDocument extends XmlObject {
 
             public static final class Factory {
                 public static Result newInstance() {
-                    return (Result) XmlBeans.getContextTypeLoader().newInstance(Result.type, (XmlOptions) null);
+                    return (Result) XmlBeans.getContextTypeLoader().newInstance(Result.type, null);
                 }
 
                 public static Result newInstance(final XmlOptions xmlOptions) {
@@ -358,7 +358,7 @@ public interface GetObservationDocument extends XmlObject {
          */
         public static final class Factory {
             public static GetObservation newInstance() {
-                return (GetObservation) XmlBeans.getContextTypeLoader().newInstance(GetObservation.type, (XmlOptions) null);
+                return (GetObservation) XmlBeans.getContextTypeLoader().newInstance(GetObservation.type, null);
             }
 
             public static GetObservation newInstance(final XmlOptions xmlOptions) {
@@ -376,7 +376,7 @@ public interface GetObservationDocument extends XmlObject {
      */
     public static final class Factory {
         public static GetObservationDocument newInstance() {
-            return (GetObservationDocument) XmlBeans.getContextTypeLoader().newInstance(GetObservationDocument.type, (XmlOptions) null);
+            return (GetObservationDocument) XmlBeans.getContextTypeLoader().newInstance(GetObservationDocument.type, null);
         }
 
         public static GetObservationDocument newInstance(final XmlOptions xmlOptions) {
@@ -388,7 +388,7 @@ public interface GetObservationDocument extends XmlObject {
          * reports XML that cannot be parsed or accepted as this type.
          */
         public static GetObservationDocument parse(final String s) throws XmlException {
-            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(s, GetObservationDocument.type, (XmlOptions) null);
+            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(s, GetObservationDocument.type, null);
         }
 
         public static GetObservationDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -400,7 +400,7 @@ public interface GetObservationDocument extends XmlObject {
          * behave the same way.
          */
         public static GetObservationDocument parse(final File file) throws XmlException, IOException {
-            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(file, GetObservationDocument.type, (XmlOptions) null);
+            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(file, GetObservationDocument.type, null);
         }
 
         public static GetObservationDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -408,7 +408,7 @@ public interface GetObservationDocument extends XmlObject {
         }
 
         public static GetObservationDocument parse(final URL url) throws XmlException, IOException {
-            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(url, GetObservationDocument.type, (XmlOptions) null);
+            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(url, GetObservationDocument.type, null);
         }
 
         public static GetObservationDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -416,7 +416,7 @@ public interface GetObservationDocument extends XmlObject {
         }
 
         public static GetObservationDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(inputStream, GetObservationDocument.type, (XmlOptions) null);
+            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(inputStream, GetObservationDocument.type, null);
         }
 
         public static GetObservationDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -424,7 +424,7 @@ public interface GetObservationDocument extends XmlObject {
         }
 
         public static GetObservationDocument parse(final Reader reader) throws XmlException, IOException {
-            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(reader, GetObservationDocument.type, (XmlOptions) null);
+            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(reader, GetObservationDocument.type, null);
         }
 
         public static GetObservationDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -432,7 +432,7 @@ public interface GetObservationDocument extends XmlObject {
         }
 
         public static GetObservationDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetObservationDocument.type, (XmlOptions) null);
+            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetObservationDocument.type, null);
         }
 
         public static GetObservationDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -440,7 +440,7 @@ public interface GetObservationDocument extends XmlObject {
         }
 
         public static GetObservationDocument parse(final Node node) throws XmlException {
-            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(node, GetObservationDocument.type, (XmlOptions) null);
+            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(node, GetObservationDocument.type, null);
         }
 
         public static GetObservationDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -451,7 +451,7 @@ public interface GetObservationDocument extends XmlObject {
          * These variants can also raise XMLStreamException from the underlying stream.
          */
         public static GetObservationDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetObservationDocument.type, (XmlOptions) null);
+            return (GetObservationDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetObservationDocument.type, null);
         }
 
         public static GetObservationDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -463,7 +463,7 @@ public interface GetObservationDocument extends XmlObject {
          * without building a tree.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetObservationDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetObservationDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -95,7 +95,7 @@ public interface GetResultDocument extends XmlObject {
 
             public static final class Factory {
                 public static EventTime newInstance() {
-                    return (EventTime) XmlBeans.getContextTypeLoader().newInstance(EventTime.type, (XmlOptions) null);
+                    return (EventTime) XmlBeans.getContextTypeLoader().newInstance(EventTime.type, null);
                 }
 
                 public static EventTime newInstance(final XmlOptions xmlOptions) {
@@ -113,7 +113,7 @@ public interface GetResultDocument extends XmlObject {
          */
         public static final class Factory {
             public static GetResult newInstance() {
-                return (GetResult) XmlBeans.getContextTypeLoader().newInstance(GetResult.type, (XmlOptions) null);
+                return (GetResult) XmlBeans.getContextTypeLoader().newInstance(GetResult.type, null);
             }
 
             public static GetResult newInstance(final XmlOptions xmlOptions) {
@@ -131,7 +131,7 @@ public interface GetResultDocument extends XmlObject {
      */
     public static final class Factory {
         public static GetResultDocument newInstance() {
-            return (GetResultDocument) XmlBeans.getContextTypeLoader().newInstance(GetResultDocument.type, (XmlOptions) null);
+            return (GetResultDocument) XmlBeans.getContextTypeLoader().newInstance(GetResultDocument.type, null);
         }
 
         public static GetResultDocument newInstance(final XmlOptions xmlOptions) {
@@ -144,7 +144,7 @@ public interface GetResultDocument extends XmlObject {
          * raise IOException.
          */
         public static GetResultDocument parse(final String s) throws XmlException {
-            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(s, GetResultDocument.type, (XmlOptions) null);
+            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(s, GetResultDocument.type, null);
         }
 
         public static GetResultDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -152,7 +152,7 @@ public interface GetResultDocument extends XmlObject {
         }
 
         public static GetResultDocument parse(final File file) throws XmlException, IOException {
-            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(file, GetResultDocument.type, (XmlOptions) null);
+            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(file, GetResultDocument.type, null);
         }
 
         public static GetResultDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -160,7 +160,7 @@ public interface GetResultDocument extends XmlObject {
         }
 
         public static GetResultDocument parse(final URL url) throws XmlException, IOException {
-            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(url, GetResultDocument.type, (XmlOptions) null);
+            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(url, GetResultDocument.type, null);
         }
 
         public static GetResultDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -168,7 +168,7 @@ public interface GetResultDocument extends XmlObject {
         }
 
         public static GetResultDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(inputStream, GetResultDocument.type, (XmlOptions) null);
+            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(inputStream, GetResultDocument.type, null);
         }
 
         public static GetResultDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -176,7 +176,7 @@ public interface GetResultDocument extends XmlObject {
         }
 
         public static GetResultDocument parse(final Reader reader) throws XmlException, IOException {
-            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(reader, GetResultDocument.type, (XmlOptions) null);
+            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(reader, GetResultDocument.type, null);
         }
 
         public static GetResultDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -184,7 +184,7 @@ public interface GetResultDocument extends XmlObject {
         }
 
         public static GetResultDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetResultDocument.type, (XmlOptions) null);
+            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetResultDocument.type, null);
         }
 
         public static GetResultDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -192,7 +192,7 @@ public interface GetResultDocument extends XmlObject {
         }
 
         public static GetResultDocument parse(final Node node) throws XmlException {
-            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(node, GetResultDocument.type, (XmlOptions) null);
+            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(node, GetResultDocument.type, null);
         }
 
         public static GetResultDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -203,7 +203,7 @@ public interface GetResultDocument extends XmlObject {
          * Also raises XMLStreamException from the underlying stream.
          */
         public static GetResultDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetResultDocument.type, (XmlOptions) null);
+            return (GetResultDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetResultDocument.type, null);
         }
 
         public static GetResultDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -214,7 +214,7 @@ public interface GetResultDocument extends XmlObject {
          * Wraps the stream so content is validated against the document type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetResultDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetResultDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
