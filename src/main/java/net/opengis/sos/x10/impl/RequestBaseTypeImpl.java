@@ -51,7 +51,6 @@ public class RequestBaseTypeImpl extends XmlComplexContentImpl implements Reques
      * Returns null when the attribute is absent and the schema gives no default.
      */
     public XmlString xgetService() {
-        XmlString result;
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -60,9 +59,8 @@ public class RequestBaseTypeImpl extends XmlComplexContentImpl implements Reques
             {
                 target = (XmlString)get_default_attribute_value(SERVICE$0);
             }
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**
@@ -120,7 +118,6 @@ public class RequestBaseTypeImpl extends XmlComplexContentImpl implements Reques
     }
 
     public XmlString xgetVersion() {
-        XmlString result;
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -129,9 +126,8 @@ public class RequestBaseTypeImpl extends XmlComplexContentImpl implements Reques
             {
                 target = (XmlString)get_default_attribute_value(VERSION$2);
             }
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**

@@ -55,13 +55,11 @@ public class SrsNameDocumentImpl extends AbstractMetaDataDocumentImpl implements
      * Always appends, even when an srsName already exists. Use setSrsName to replace instead.
      */
     public CodeType addNewSrsName() {
-        CodeType result;
         synchronized (monitor()) {
             check_orphaned();
             CodeType target = null;
             target = (CodeType)get_store().add_element_user(SRSNAME$0);
-            result = target;
+            return target;
         }
-        return result;
     }
 }

@@ -56,13 +56,11 @@ public class SupportedSRSDocumentImpl extends NameDocumentImpl implements Suppor
      * Appends unconditionally. A second call leaves two supportedSRS elements.
      */
     public CodeType addNewSupportedSRS() {
-        CodeType result;
         synchronized (monitor()) {
             check_orphaned();
             CodeType target = null;
             target = (CodeType)get_store().add_element_user(SUPPORTEDSRS$0);
-            result = target;
+            return target;
         }
-        return result;
     }
 }
